@@ -1,0 +1,21 @@
+package com.landevex.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsWebApp() {
+    ViewGroup content =
+        Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.content);
+    String url = ((WebView) content.getChildAt(0)).getUrl();
+    assertEquals("file:///android_asset/public/index.html", url);
+  }
+}
